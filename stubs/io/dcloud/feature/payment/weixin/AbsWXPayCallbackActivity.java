@@ -1,0 +1,5 @@
+// Stand-in for a class of DCloud's uni-app SDK.
+package io.dcloud.feature.payment.weixin;
+
+public abstract class AbsWXPayCallbackActivity extends android.app.Activity {
+}
